@@ -3,8 +3,10 @@ package com.daldemex.BallBounce3D;
 import static org.junit.Assert.*;
 
 import android.app.Application;
+import android.content.pm.ApplicationInfo;
 import android.content.res.Resources;
 import android.view.LayoutInflater;
+import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,7 +18,7 @@ public class AppTest {
 
     @Test
     public void startsFromManifest() {
-        android.content.pm.ApplicationInfo info = app.getApplicationInfo();
+        ApplicationInfo info = app.getApplicationInfo();
         assertEquals("Program", info.loadLabel(app.getPackageManager()).toString());
         assertEquals(R.drawable.app_icon, info.icon);
         assertEquals(R.drawable.app_banner, info.banner);
@@ -27,9 +29,9 @@ public class AppTest {
     public void everyIdNamesItsResource() throws Exception {
         Resources res = app.getResources();
         for (Class<?> c : R.class.getClasses())
-            for (java.lang.reflect.Field f : c.getFields())
+            for (Field f : c.getFields())
                 assertTrue(f.getName(), res.getResourceName(f.getInt(null)).endsWith(c.getSimpleName() + "/" + f.getName()));
-        for (java.lang.reflect.Field f : R.layout.class.getFields())
+        for (Field f : R.layout.class.getFields())
             assertNotNull(LayoutInflater.from(app).inflate(f.getInt(null), null));
     }
 }
